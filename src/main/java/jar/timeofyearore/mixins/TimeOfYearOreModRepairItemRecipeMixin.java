@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4317.class)
 public abstract class TimeOfYearOreModRepairItemRecipeMixin {
    @Inject(
-           method = "assemble",
+           method = "method_20807",
            at = @At("HEAD"),
            cancellable = true
    )
