@@ -1,0 +1,16 @@
+package jar.timeofyearore.block;
+
+import jar.timeofyearore.init.TimeOfYearOreModBlocks;
+
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class SummerStairsBlock extends class_2510 {
+	public SummerStairsBlock() {
+		// Registered just after its base block, whose default state it stands on.
+		super(TimeOfYearOreModBlocks.SUMMER_PLANKS.method_9564(), class_4970.class_2251.method_9637().method_9632(2f));
+	}
+
+	public static void clientInit() {
+	}
+}
