@@ -1,0 +1,16 @@
+package jar.timeofyearore.item;
+
+import jar.timeofyearore.init.TimeOfYearOreModTabs;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+
+public class InterseasonalCutterItem extends class_1792 {
+	public InterseasonalCutterItem() {
+		// Damageable, so a stack of one; TimeOfYearOreModRepairItemRecipeMixin keeps two damaged ones
+		// from being combined in the crafting grid.
+		super(new class_1792.class_1793().method_7895(2564));
+		// Each construction registers another tab listener, so the item must be built once.
+		ItemGroupEvents.modifyEntriesEvent(TimeOfYearOreModTabs.TAB_TIME_OF_YEAR_ORE).register(content -> content.method_45421(this));
+	}
+}
