@@ -1,0 +1,10 @@
+/* Stand-in of Fabric API's FabricItemGroup (not the real class): a builder for a new creative tab. */
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+	public static class_1761.class_7913 builder() {
+		return new class_1761.class_7913();
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in of Minecraft 1.20.1's AxeItem (not the real class): a tool of its material; attack stats are not kept. */
+package net.minecraft;
+
+public class class_1743 extends class_1831 {
+	public class_1743(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, settings);
+	}
+}
