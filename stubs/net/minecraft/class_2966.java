@@ -7,6 +7,7 @@ public class class_2966 {
 	public static synchronized void method_12851() {
 		if (!initialized) {
 			initialized = true;
+			// Reading a field runs the registrations in that class's initializer.
 			class_1802.field_8687.getClass();
 			class_3417.field_21866.getClass();
 		}
