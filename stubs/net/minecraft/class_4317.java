@@ -11,27 +11,17 @@ public class class_4317 {
 	public class_4317(class_2960 id, class_7710 category) {
 	}
 
-	private static List<class_1799> stacks(class_8566 grid) {
+	public class_1799 method_20807(class_8566 grid, class_5455 registries) {
 		List<class_1799> stacks = new ArrayList<>();
 		for (int i = 0; i < grid.method_5439(); i++) {
 			if (!grid.method_5438(i).method_7960()) {
 				stacks.add(grid.method_5438(i));
 			}
 		}
-		return stacks;
-	}
-
-	public boolean method_20808(class_8566 grid, class_1937 world) {
-		List<class_1799> stacks = stacks(grid);
-		return stacks.size() == 2 && stacks.get(0).method_7909() == stacks.get(1).method_7909() && stacks.get(0).method_7963()
-				&& stacks.get(0).method_7947() == 1 && stacks.get(1).method_7947() == 1;
-	}
-
-	public class_1799 method_20807(class_8566 grid, class_5455 registries) {
-		if (!method_20808(grid, null)) {
+		if (stacks.size() != 2 || stacks.get(0).method_7909() != stacks.get(1).method_7909() || !stacks.get(0).method_7963()
+				|| stacks.get(0).method_7947() != 1 || stacks.get(1).method_7947() != 1) {
 			return class_1799.field_8037;
 		}
-		List<class_1799> stacks = stacks(grid);
 		int max = stacks.get(0).method_7936();
 		int remaining = (max - stacks.get(0).method_7919()) + (max - stacks.get(1).method_7919()) + max * 5 / 100;
 		class_1799 result = new class_1799(stacks.get(0).method_7909());
