@@ -4,12 +4,10 @@ package net.minecraft;
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean alwaysEdible;
 
-	private class_4174(int hunger, float saturationModifier, boolean alwaysEdible) {
+	private class_4174(int hunger, float saturationModifier) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.alwaysEdible = alwaysEdible;
 	}
 
 	public int method_19230() {
@@ -20,14 +18,9 @@ public class class_4174 {
 		return saturationModifier;
 	}
 
-	public boolean method_19233() {
-		return alwaysEdible;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean alwaysEdible;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -39,13 +32,8 @@ public class class_4174 {
 			return this;
 		}
 
-		public class_4175 method_19240() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
 		public class_4174 method_19242() {
-			return new class_4174(hunger, saturationModifier, alwaysEdible);
+			return new class_4174(hunger, saturationModifier);
 		}
 	}
 }

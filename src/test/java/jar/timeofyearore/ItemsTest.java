@@ -54,13 +54,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void seasonAppleIsAnAlwaysEdibleFood() {
+	void seasonAppleHasItsFoodStackSizeAndEatingTime() {
 		class_1792 apple = TimeOfYearOreModItems.SEASON_APPLE;
 		class_4174 food = apple.method_19264();
 		assertEquals(64, apple.method_7882());
 		assertEquals(14, food.method_19230());
 		assertEquals(1.0F, food.method_19231());
-		assertTrue(food.method_19233());
 		assertEquals(40, apple.method_7881(new class_1799(apple)));
 	}
 

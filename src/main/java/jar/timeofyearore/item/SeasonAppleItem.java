@@ -19,7 +19,7 @@ import net.minecraft.class_4174;
 public class SeasonAppleItem extends class_1792 {
 	public SeasonAppleItem() {
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906)
-				.method_19265((new class_4174.class_4175()).method_19238(14).method_19237(1f).method_19240().method_19242()));
+				.method_19265((new class_4174.class_4175()).method_19238(14).method_19237(1f).method_19242()));
 		// Each construction registers another tab listener, so a second instance would list the
 		// apple twice.
 		ItemGroupEvents.modifyEntriesEvent(TimeOfYearOreModTabs.TAB_TIME_OF_YEAR_ORE).register(content -> content.method_45421(this));
