@@ -7,4 +7,9 @@ public class class_1297 {
 	public class_1297(class_1937 world) {
 		this.world = world;
 	}
+
+	/** No game modes here, so nobody is a spectator unless a subclass says so. */
+	public boolean method_7325() {
+		return false;
+	}
 }

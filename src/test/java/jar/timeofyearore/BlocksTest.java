@@ -108,7 +108,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void nothingChangesForANonAxeTheOtherHandOrAnotherBlock() {
+	void nothingChangesForANonAxeTheOtherHandAnotherBlockOrASpectator() {
 		class_1799 pickaxe = new class_1799(TimeOfYearOreModItems.INTERSEASONAL_PICKAXE);
 		assertEquals(class_1269.field_5811, click(TimeOfYearOreModBlocks.WINTER_LOG, pickaxe, class_1268.field_5808));
 		assertEquals(TimeOfYearOreModBlocks.WINTER_LOG, world.method_8320(POS).method_26204());
@@ -117,6 +117,16 @@ class BlocksTest {
 		assertEquals(TimeOfYearOreModBlocks.AUTUMN_WOOD, world.method_8320(POS).method_26204());
 		assertEquals(class_1269.field_5811, click(TimeOfYearOreModBlocks.STRIPPED_SPRING_LOG, axe, class_1268.field_5808));
 		assertEquals(TimeOfYearOreModBlocks.STRIPPED_SPRING_LOG, world.method_8320(POS).method_26204());
+		class_1657 spectator = new class_1657(world) {
+			@Override
+			public boolean method_7325() {
+				return true;
+			}
+		};
+		spectator.method_6122(class_1268.field_5808, axe);
+		world.method_8652(POS, TimeOfYearOreModBlocks.WINTER_WOOD.method_9564(), 3);
+		assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(spectator, world, class_1268.field_5808, new class_3965(POS)));
+		assertEquals(TimeOfYearOreModBlocks.WINTER_WOOD, world.method_8320(POS).method_26204());
 		assertEquals(0, axe.method_7919());
 		assertEquals(0, pickaxe.method_7919());
 	}

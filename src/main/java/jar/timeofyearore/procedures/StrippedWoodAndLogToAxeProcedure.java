@@ -27,8 +27,9 @@ public class StrippedWoodAndLogToAxeProcedure {
 		// Registering happens in the constructor, so each new instance adds another handler to the
 		// event.
 		UseBlockCallback.EVENT.register((player, level, hand, hitResult) -> {
-			// Only run the procedure for the hand the player is currently using
-			if (!(hand == player.method_6058())) {
+			// Only run the procedure for the hand the player is currently using, and never for a
+			// spectator: the event reaches spectators too, and they may not change the world.
+			if (!(hand == player.method_6058()) || player.method_7325()) {
 				// This is the same value the handler returns after a conversion, so its result
 				// never depends on whether a block changed.
 				return class_1269.field_5811;
