@@ -79,9 +79,13 @@ class BlocksTest {
 	}
 
 	private class_1269 click(class_2248 block, class_1799 held, class_1268 hand) {
+		return click(player, block, held, hand);
+	}
+
+	private class_1269 click(class_1657 who, class_2248 block, class_1799 held, class_1268 hand) {
 		world.method_8652(POS, block.method_9564().method_11657(class_2465.field_11459, class_2350.class_2351.field_11048), 3);
-		player.method_6122(class_1268.field_5808, held);
-		return UseBlockCallback.EVENT.invoker().interact(player, world, hand, new class_3965(POS));
+		who.method_6122(class_1268.field_5808, held);
+		return UseBlockCallback.EVENT.invoker().interact(who, world, hand, new class_3965(POS));
 	}
 
 	@Test
@@ -123,9 +127,7 @@ class BlocksTest {
 				return true;
 			}
 		};
-		spectator.method_6122(class_1268.field_5808, axe);
-		world.method_8652(POS, TimeOfYearOreModBlocks.WINTER_WOOD.method_9564(), 3);
-		assertEquals(class_1269.field_5811, UseBlockCallback.EVENT.invoker().interact(spectator, world, class_1268.field_5808, new class_3965(POS)));
+		assertEquals(class_1269.field_5811, click(spectator, TimeOfYearOreModBlocks.WINTER_WOOD, axe, class_1268.field_5808));
 		assertEquals(TimeOfYearOreModBlocks.WINTER_WOOD, world.method_8320(POS).method_26204());
 		assertEquals(0, axe.method_7919());
 		assertEquals(0, pickaxe.method_7919());
