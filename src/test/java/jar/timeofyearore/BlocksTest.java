@@ -41,7 +41,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4, the blocks and their items, and job 6, stripping seasonal wood with an axe. */
+/** The blocks and their items, and stripping seasonal wood with an axe. */
 class BlocksTest {
 	private static final class_2338 POS = new class_2338(1, 64, -2);
 	private final class_1937 world = new class_1937();

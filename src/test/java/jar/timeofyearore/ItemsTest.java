@@ -38,7 +38,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 10: the season apple, the farmer's trades, the interseasonal armour and tools. */
+/** The season apple, the farmer's trades, the interseasonal armour and tools. */
 class ItemsTest {
 	private final class_1937 world = new class_1937();
 	private final class_1657 player = new class_1657(world);

@@ -18,7 +18,7 @@ import net.minecraft.class_8566;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the mixin woven into the vanilla repair recipe. */
+/** The mixin woven into the vanilla repair recipe. */
 class RepairMixinTest {
 	private record Grid(List<class_1799> slots) implements class_8566 {
 		@Override

@@ -28,7 +28,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3 and 12: the start as the host runs it, the client start, and the creative tab. */
+/** The start as the host runs it, the client start, and the creative tab. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {

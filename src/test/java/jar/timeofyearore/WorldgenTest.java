@@ -22,7 +22,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: ore generation, resolved through the mod's worldgen data as the host loads a world. */
+/** Ore generation, resolved through the mod's worldgen data as the host loads a world. */
 class WorldgenTest {
 	@BeforeAll
 	static void start() throws Exception {
