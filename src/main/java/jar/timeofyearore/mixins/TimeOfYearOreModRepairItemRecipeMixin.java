@@ -47,7 +47,6 @@ public abstract class TimeOfYearOreModRepairItemRecipeMixin {
          cir.setReturnValue(class_1799.field_8037);
       }
 
-      itemstack = list.get(0);
       if (itemstack.method_31574(TimeOfYearOreModItems.INTERSEASONAL_CUTTER)) {
          cir.setReturnValue(class_1799.field_8037);
       }
