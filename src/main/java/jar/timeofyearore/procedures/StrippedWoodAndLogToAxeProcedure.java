@@ -53,14 +53,14 @@ public class StrippedWoodAndLogToAxeProcedure {
 		
 			if (
 			// Only run the conversion if the player is holding an axe
-			(entity instanceof class_1309 _livingEntity14 ? _livingEntity14.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+			(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 					// Only run if Winter wood is clicked
 					&& TimeOfYearOreModBlocks.WINTER_WOOD == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Damages the axe by 1 point of durability
 				{
 					// The held stack is read again rather than reused from the condition; both
 					// reads give the same stack within this call.
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity46 ? _livingEntity46.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					// Durability is spent before the swap, so the axe is charged even when some
 					// properties fail to copy below.
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
@@ -121,14 +121,14 @@ public class StrippedWoodAndLogToAxeProcedure {
 				}
 			} else if (
 			// Only run the conversion if the player is holding an axe
-					(entity instanceof class_1309 _livingEntity72 ? _livingEntity72.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+					(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 							// Only run if a Winter log is clicked
 							&& TimeOfYearOreModBlocks.WINTER_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Reduces the axe's durability by 1
 				{
 					// The log branch repeats the wood steps exactly, differing only in the target
 					// stripped block.
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity96 ? _livingEntity96.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -173,12 +173,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 			// then restore the block entity.
 			if (
 			// Only run the conversion if the player is holding an axe
-			(entity instanceof class_1309 _livingEntity14 ? _livingEntity14.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+			(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 					// Only run if Spring wood is clicked
 					&& TimeOfYearOreModBlocks.SPRING_WOOD == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Damages the axe by 1 point of durability
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity46 ? _livingEntity46.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -216,12 +216,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 				}
 			} else if (
 			// Only run the conversion if the player is holding an axe
-					(entity instanceof class_1309 _livingEntity72 ? _livingEntity72.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+					(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 							// Only run if a Spring log is clicked
 							&& TimeOfYearOreModBlocks.SPRING_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Reduces the axe's durability by 1
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity96 ? _livingEntity96.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -263,12 +263,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 			// pair matched.
 			if (
 			// Only run the conversion if the player is holding an axe
-			(entity instanceof class_1309 _livingEntity14 ? _livingEntity14.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+			(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 					// Only run if Summer wood is clicked
 					&& TimeOfYearOreModBlocks.SUMMER_WOOD == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Damages the axe by 1 point of durability
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity46 ? _livingEntity46.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -306,12 +306,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 				}
 			} else if (
 			// Only run the conversion if the player is holding an axe
-					(entity instanceof class_1309 _livingEntity72 ? _livingEntity72.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+					(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 							// Only run if a Summer log is clicked
 							&& TimeOfYearOreModBlocks.SUMMER_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Reduces the axe's durability by 1
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity96 ? _livingEntity96.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -354,12 +354,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 			// block falls through unchanged.
 			if (
 			// Only run the conversion if the player is holding an axe
-			(entity instanceof class_1309 _livingEntity14 ? _livingEntity14.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+			(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 					// Only run if Autumn wood is clicked
 					&& TimeOfYearOreModBlocks.AUTUMN_WOOD == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Damages the axe by 1 point of durability
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity46 ? _livingEntity46.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
@@ -397,12 +397,12 @@ public class StrippedWoodAndLogToAxeProcedure {
 				}
 			} else if (
 			// Only run the conversion if the player is holding an axe
-					(entity instanceof class_1309 _livingEntity72 ? _livingEntity72.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
+					(entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743
 							// Only run if an Autumn log is clicked
 							&& TimeOfYearOreModBlocks.AUTUMN_LOG == world.method_8320(class_2338.method_49637(x, y, z)).method_26204()) {
 				// Reduces the axe's durability by 1
 				{
-					class_1799 _ist = (entity instanceof class_1309 _livingEntity96 ? _livingEntity96.method_6047() : class_1799.field_8037);
+					class_1799 _ist = (entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037);
 					if (_ist.method_7970(1, class_5819.method_43047(), null)) {
 						_ist.method_7934(1);
 						_ist.method_7974(0);
