@@ -42,7 +42,7 @@ public class StrippedWoodAndLogToAxeProcedure {
 	}
 
 	/**
-	 * The four seasons are independent if blocks, and each is a wood or log pair. A block matches
+	 * The four seasons are independent if-blocks, and each is a wood or log pair. A block matches
 	 * at most one target, so at most one conversion runs per click.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
